@@ -1,0 +1,10 @@
+package net.mcreator.magicbook.item;
+
+import net.minecraft.world.item.Item;
+
+public class KidneyCrystalItem extends Item {
+	public KidneyCrystalItem(Item.Properties properties) {
+		// A plain item with default properties; no behaviour is added here.
+		super(properties);
+	}
+}
