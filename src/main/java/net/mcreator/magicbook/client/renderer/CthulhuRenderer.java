@@ -1,0 +1,32 @@
+package net.mcreator.magicbook.client.renderer;
+
+import net.mcreator.magicbook.entity.CthulhuEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class CthulhuRenderer extends MobRenderer<CthulhuEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private CthulhuEntity entity = null;
+
+	public CthulhuRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public void extractRenderState(CthulhuEntity entity, HumanoidRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("magicbook:textures/entities/cthulhu.png");
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.magicbook.fluid;
+
+import net.mcreator.magicbook.init.MagicbookModBlocks;
+import net.mcreator.magicbook.init.MagicbookModFluidTypes;
+import net.mcreator.magicbook.init.MagicbookModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class BlackStoneFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MagicbookModFluidTypes.BLACK_STONE_TYPE.get(), () -> MagicbookModFluids.BLACK_STONE.get(),
+			() -> MagicbookModFluids.FLOWING_BLACK_STONE.get()).block(() -> (LiquidBlock) MagicbookModBlocks.BLACK_STONE.get());
+
+	private BlackStoneFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BlackStoneFluid {
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BlackStoneFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.magicbook;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.magicbook.block.entity.BookblocksolafitupdateBlockEntity;
+import net.mcreator.magicbook.block.entity.UnstableBarrel2BlockEntity;
+import net.mcreator.magicbook.client.gui.SolafiteguibookScreen;
+import net.mcreator.magicbook.client.gui.UibarrelportalScreen;
+import net.mcreator.magicbook.client.gui.UibarrelportalcraftableScreen;
+import net.mcreator.magicbook.init.MagicbookModBlocks;
+import net.mcreator.magicbook.world.inventory.SolafiteguibookMenu;
+import net.mcreator.magicbook.world.inventory.UibarrelportalMenu;
+import net.mcreator.magicbook.world.inventory.UibarrelportalcraftableMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class BlockGuiTest {
+	private final ServerLevel level = new ServerLevel();
+	private final ServerPlayer player = new ServerPlayer(level);
+	private final BlockPos pos = new BlockPos(3, 64, -2);
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
+	private AbstractContainerMenu placeAndUse(Block block) {
+		level.setBlock(pos, block.defaultBlockState(), 3);
+		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(3, 64, -2), Direction.UP, pos, false));
+		return player.containerMenu;
+	}
+
+	// The menu's first nine slots, the block entity and the block's item handler are one inventory.
+	private void assertNineSlotsShared(AbstractContainerMenu menu) {
+		Container container = assertInstanceOf(Container.class, level.getBlockEntity(pos));
+		assertEquals(9 + 36, menu.slots.size());
+		menu.getSlot(4).set(new ItemStack(Items.DIAMOND, 3));
+		assertEquals(3, container.getItem(4).getCount());
+		IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+		assertEquals(9, handler.getSlots());
+		assertTrue(handler.insertItem(0, new ItemStack(Items.BUCKET), false).isEmpty());
+		assertSame(Items.BUCKET, menu.getSlot(0).getItem().getItem());
+		assertEquals(2, handler.extractItem(4, 2, false).getCount());
+		assertEquals(1, container.getItem(4).getCount());
+	}
+
+	@Test
+	void theSolafitUpdateBlockOpensItsNineSlots() {
+		assertInstanceOf(SolafiteguibookMenu.class, placeAndUse(MagicbookModBlocks.BOOKBLOCKSOLAFITUPDATE.get()));
+		assertInstanceOf(BookblocksolafitupdateBlockEntity.class, level.getBlockEntity(pos));
+		assertInstanceOf(SolafiteguibookScreen.class, Minecraft.getInstance().screen);
+		assertNineSlotsShared(player.containerMenu);
+	}
+
+	@Test
+	void theCraftableUnstableBarrelOpensItsNineSlots() {
+		assertInstanceOf(UibarrelportalcraftableMenu.class, placeAndUse(MagicbookModBlocks.UNSTABLE_BARREL_2.get()));
+		assertInstanceOf(UnstableBarrel2BlockEntity.class, level.getBlockEntity(pos));
+		assertInstanceOf(UibarrelportalcraftableScreen.class, Minecraft.getInstance().screen);
+		assertNineSlotsShared(player.containerMenu);
+	}
+
+	@Test
+	void theUnstableBarrelOpensThePlayerSlotsOnly() {
+		AbstractContainerMenu menu = placeAndUse(MagicbookModBlocks.UNSTABLE_BARREL.get());
+		assertInstanceOf(UibarrelportalMenu.class, menu);
+		assertNull(level.getBlockEntity(pos));
+		assertInstanceOf(UibarrelportalScreen.class, Minecraft.getInstance().screen);
+		assertEquals(36, menu.slots.size());
+	}
+}

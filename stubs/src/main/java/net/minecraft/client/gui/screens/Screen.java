@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's Screen: a titled GUI page that builds its widgets when opened.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public class Screen {
+	protected final Component title;
+	private final List<GuiEventListener> children = new ArrayList<>();
+	protected Minecraft minecraft;
+	public int width;
+	public int height;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public final void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		this.width = width;
+		this.height = height;
+		children.clear();
+		init();
+	}
+
+	protected void init() {
+	}
+
+	protected <T extends GuiEventListener> T addRenderableWidget(T widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	public List<? extends GuiEventListener> children() {
+		return children;
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+}

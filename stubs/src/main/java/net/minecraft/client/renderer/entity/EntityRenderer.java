@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's EntityRenderer: turns an entity into a render state (nothing is drawn).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract S createRenderState();
+
+	public final S createRenderState(T entity, float partialTick) {
+		S state = createRenderState();
+		extractRenderState(entity, state, partialTick);
+		return state;
+	}
+
+	public void extractRenderState(T entity, S state, float partialTick) {
+		state.entityType = entity.getType();
+		state.x = entity.getX();
+		state.y = entity.getY();
+		state.z = entity.getZ();
+	}
+}

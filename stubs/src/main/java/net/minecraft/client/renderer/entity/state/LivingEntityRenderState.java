@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LivingEntityRenderState: a living entity's frame state, with its walk animation.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float walkAnimationPos;
+	public float walkAnimationSpeed;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InteractionResult: what came of using an item or block.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, FAIL, PASS
+}

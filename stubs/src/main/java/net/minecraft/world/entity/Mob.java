@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Mob: a living entity with its own attribute defaults (AI is not rebuilt).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16);
+	}
+}

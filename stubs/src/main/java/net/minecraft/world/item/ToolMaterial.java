@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ToolMaterial: a tool tier's durability, speed and repair items.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
+	public Item.Properties applyCommonProperties(Item.Properties properties) {
+		return properties.durability(durability).repairable(repairItems);
+	}
+}
