@@ -57,6 +57,7 @@ class BlockGuiTest {
 		assertEquals(3, container.getItem(4).getCount());
 		IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		assertEquals(9, handler.getSlots());
+		assertEquals(9, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.NORTH).getSlots());
 		assertTrue(handler.insertItem(0, new ItemStack(Items.BUCKET), false).isEmpty());
 		assertSame(Items.BUCKET, menu.getSlot(0).getItem().getItem());
 		assertEquals(2, handler.extractItem(4, 2, false).getCount());

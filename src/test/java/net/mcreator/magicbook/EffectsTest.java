@@ -1,6 +1,7 @@
 package net.mcreator.magicbook;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +12,11 @@ import net.mcreator.magicbook.init.MagicbookModBlocks;
 import net.mcreator.magicbook.init.MagicbookModEntities;
 import net.mcreator.magicbook.init.MagicbookModItems;
 import net.mcreator.magicbook.init.MagicbookModMobEffects;
+import net.mcreator.magicbook.procedures.AfficherProcedure;
+import net.mcreator.magicbook.procedures.MidasQuandUneEntiteEstBlesseeProcedure;
+import net.mcreator.magicbook.procedures.PlustardafficheviemobProcedure;
+import net.mcreator.magicbook.procedures.TrappedindimensionQuandLeffetCommenceEstAppliqueProcedure;
+import net.mcreator.magicbook.procedures.TrappedindimensionQuandLeffetExpireProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -109,9 +115,23 @@ class EffectsTest {
 		assertTrue(level.getBlockState(stone).is(Blocks.STONE));
 		mummy.addEffect(new MobEffectInstance(MagicbookModMobEffects.TRAPPEDINDIMENSION, 200, 0));
 		assertEquals(33, count(MagicbookModBlocks.VOID_SHELL.get(), from, to));
+		mummy.addEffect(new MobEffectInstance(MagicbookModMobEffects.GIANT, 1, 0));
+		mummy.tick();
+		mummy.removeEffect(MagicbookModMobEffects.DISPLAY);
+		assertEquals(33, count(MagicbookModBlocks.VOID_SHELL.get(), from, to));
 		mummy.removeEffect(MagicbookModMobEffects.TRAPPEDINDIMENSION);
 		assertEquals(0, count(MagicbookModBlocks.VOID_SHELL.get(), from, to));
 		assertTrue(level.getBlockState(stone).is(Blocks.STONE));
+	}
+
+	@Test
+	void proceduresReturnAtOnceOnANullEntity() {
+		AfficherProcedure.execute(null);
+		PlustardafficheviemobProcedure.execute(null);
+		MidasQuandUneEntiteEstBlesseeProcedure.execute(level, 0, 64, 0, null);
+		TrappedindimensionQuandLeffetCommenceEstAppliqueProcedure.execute(null);
+		TrappedindimensionQuandLeffetExpireProcedure.execute(null);
+		assertFalse(level.getAllEntities().iterator().hasNext());
 	}
 
 	@Test

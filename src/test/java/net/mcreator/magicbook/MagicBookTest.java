@@ -1,12 +1,14 @@
 package net.mcreator.magicbook;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.magicbook.client.gui.BookchestScreen;
 import net.mcreator.magicbook.client.gui.MagikbookGuiScreen;
 import net.mcreator.magicbook.init.MagicbookModItems;
+import net.mcreator.magicbook.procedures.ActiverProcedure;
 import net.mcreator.magicbook.world.inventory.BookchestMenu;
 import net.mcreator.magicbook.world.inventory.MagikbookGuiMenu;
 import net.minecraft.client.Minecraft;
@@ -62,6 +64,18 @@ class MagicBookTest {
 		player.getInventory().selected = 1;
 		activate(Items.BUCKET, MagicbookModItems.MAGIC_BOOK_STONE.get());
 		assertEquals(2, player.getInventory().countItem(MagicbookModItems.MAGIC_BOOK.get()));
+	}
+
+	@Test
+	void onlyButtonZeroOfAHandledBookActivates() {
+		use(MagicbookModItems.MAGIC_BOOK.get());
+		player.containerMenu.getSlot(0).set(new ItemStack(Blocks.STONE));
+		assertFalse(player.containerMenu.clickMenuButton(player, 1));
+		ItemStack themedBook = new ItemStack(MagicbookModItems.MAGIC_BOOK_STONE.get());
+		ActiverProcedure.execute(player, themedBook);
+		ActiverProcedure.execute(null, player.getInventory().getSelected());
+		assertEquals(0, player.getInventory().countItem(MagicbookModItems.MAGIC_BOOK_STONE.get()));
+		assertEquals(1, player.getInventory().countItem(MagicbookModItems.MAGIC_BOOK.get()));
 	}
 
 	@Test

@@ -17,9 +17,8 @@ public class BookchestMenu extends AbstractContainerMenu {
 		super(MagicbookModMenus.BOOKCHEST.get(), id);
 		ItemStack itemstack = inv.player.getItemInHand(extraData.readEnum(InteractionHand.class));
 		IItemHandler handler = itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
-		if (handler != null)
-			for (int i = 0; i < 27; ++i)
-				this.addSlot(new SlotItemHandler(handler, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
+		for (int i = 0; i < 27; ++i)
+			this.addSlot(new SlotItemHandler(handler, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));

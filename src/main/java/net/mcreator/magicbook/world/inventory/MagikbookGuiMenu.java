@@ -20,8 +20,7 @@ public class MagikbookGuiMenu extends AbstractContainerMenu {
 		super(MagicbookModMenus.MAGIKBOOK_GUI.get(), id);
 		this.itemstack = inv.player.getItemInHand(extraData.readEnum(InteractionHand.class));
 		IItemHandler handler = itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
-		if (handler != null)
-			this.addSlot(new SlotItemHandler(handler, 0, 79, 35));
+		this.addSlot(new SlotItemHandler(handler, 0, 79, 35));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));

@@ -17,9 +17,8 @@ public class SolafiteguibookMenu extends AbstractContainerMenu {
 		super(MagicbookModMenus.SOLAFITEGUIBOOK.get(), id);
 		BlockPos pos = extraData.readBlockPos();
 		IItemHandler handler = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-		if (handler != null)
-			for (int i = 0; i < 9; ++i)
-				this.addSlot(new SlotItemHandler(handler, i, 62 + i % 3 * 18, 17 + i / 3 * 18));
+		for (int i = 0; i < 9; ++i)
+			this.addSlot(new SlotItemHandler(handler, i, 62 + i % 3 * 18, 17 + i / 3 * 18));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
