@@ -2,10 +2,6 @@
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
-	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public int getX() {
 		return x;
 	}
@@ -20,10 +16,6 @@ public record BlockPos(int x, int y, int z) {
 
 	public BlockPos offset(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos relative(Direction direction) {
-		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}
 
 	public BlockPos above() {

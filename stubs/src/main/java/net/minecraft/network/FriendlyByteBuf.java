@@ -11,44 +11,13 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
-	public FriendlyByteBuf writeByte(int value) {
-		source.writeByte(value);
-		return this;
-	}
-
-	public byte readByte() {
-		return source.readByte();
-	}
-
-	public FriendlyByteBuf writeVarInt(int value) {
-		while ((value & -128) != 0) {
-			source.writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
-		source.writeByte(value);
-		return this;
-	}
-
-	public int readVarInt() {
-		int value = 0;
-		for (int shift = 0;; shift += 7) {
-			byte b = source.readByte();
-			value |= (b & 127) << shift;
-			if (b >= 0)
-				return value;
-		}
-	}
-
 	public FriendlyByteBuf writeEnum(Enum<?> value) {
-		return writeVarInt(value.ordinal());
+		source.writeInt(value.ordinal());
+		return this;
 	}
 
 	public <T extends Enum<T>> T readEnum(Class<T> type) {
-		return type.getEnumConstants()[readVarInt()];
+		return type.getEnumConstants()[source.readInt()];
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: a status effect with a category, a colour, attribute modifiers and hooks.
+// Stand-in for Minecraft's MobEffect: a status effect with attribute modifiers and hooks.
 package net.minecraft.world.effect;
 
 import java.util.ArrayList;
@@ -16,8 +16,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
 	private final List<AttributeTemplate> attributeModifiers = new ArrayList<>();
 
@@ -27,8 +25,6 @@ public class MobEffect {
 	}
 
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
-		this.category = category;
-		this.color = color;
 		this.particleFactory = particleFactory;
 	}
 
@@ -40,14 +36,6 @@ public class MobEffect {
 	}
 
 	public void onMobHurt(ServerLevel level, LivingEntity entity, int amplifier, DamageSource damageSource, float amount) {
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a kind of item with its stack size, durability, rarity and use.
+// Stand-in for Minecraft's Item: a kind of item with its stack size, crafting remainder and use.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -38,8 +38,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
+		int maxStackSize = 64;
 		Item craftRemainder;
 
 		public Properties stacksTo(int maxStackSize) {
@@ -48,12 +47,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return stacksTo(1);
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -58,14 +58,6 @@ public final class ItemStack {
 		return getItem().getDefaultMaxStackSize();
 	}
 
-	public int getMaxDamage() {
-		return getItem().properties.maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return getItem().properties.rarity;
-	}
-
 	public ItemStack copy() {
 		return copyWithCount(count);
 	}

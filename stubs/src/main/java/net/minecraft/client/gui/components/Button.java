@@ -6,10 +6,8 @@ import net.minecraft.network.chat.Component;
 
 public class Button implements GuiEventListener {
 	protected final OnPress onPress;
-	private final Component message;
 
 	protected Button(Component message, OnPress onPress) {
-		this.message = message;
 		this.onPress = onPress;
 	}
 
@@ -19,10 +17,6 @@ public class Button implements GuiEventListener {
 
 	public void onPress() {
 		onPress.onPress(this);
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public interface OnPress {

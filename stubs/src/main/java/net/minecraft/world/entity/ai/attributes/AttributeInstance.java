@@ -28,11 +28,6 @@ public class AttributeInstance {
 		return baseValue;
 	}
 
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
-		onDirty.accept(this);
-	}
-
 	public void addTransientModifier(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");

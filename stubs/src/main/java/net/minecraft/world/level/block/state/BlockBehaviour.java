@@ -30,7 +30,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		float explosionResistance;
 		boolean replaceable, isAir;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties of() {
 			return new Properties();
@@ -51,7 +50,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 

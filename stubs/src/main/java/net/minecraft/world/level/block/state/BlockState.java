@@ -31,10 +31,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return props().replaceable;
 	}
 
-	public int getLightEmission() {
-		return props().lightEmission.applyAsInt(this);
-	}
-
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
