@@ -131,7 +131,7 @@ public class ModLoader {
 		load();
 		System.out.println("Loaded mod " + modId);
 		for (Registry<?> registry : registries())
-			System.out.printf("  %-30s %3d entries%n", registry.key().location(), registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
+			System.out.printf("  %-30s %3d %s entries%n", registry.key().location(), registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count(), modId);
 		System.out.println("Creative tabs:");
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			long count = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems().stream().map(ItemStack::getItem).map(BuiltInRegistries.ITEM::getKey)
