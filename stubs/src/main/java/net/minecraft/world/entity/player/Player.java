@@ -51,11 +51,6 @@ public class Player extends LivingEntity {
 			super.setItemInHand(hand, stack);
 	}
 
-	public OptionalInt openMenu(MenuProvider provider) {
-		return openMenu(provider, buf -> {
-		});
-	}
-
 	// Server and client are one process here: the provider's menu is the one the screen shows.
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerCounter = containerCounter % 100 + 1;
