@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.magicbook.block.entity.BookblocksolafitupdateBlockEntity;
 import net.mcreator.magicbook.block.entity.UnstableBarrel2BlockEntity;
 import net.mcreator.magicbook.client.gui.SolafiteguibookScreen;
@@ -18,13 +20,19 @@ import net.mcreator.magicbook.world.inventory.UibarrelportalcraftableMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
@@ -78,6 +86,25 @@ class BlockGuiTest {
 		assertInstanceOf(UnstableBarrel2BlockEntity.class, level.getBlockEntity(pos));
 		assertInstanceOf(UibarrelportalcraftableScreen.class, Minecraft.getInstance().screen);
 		assertNineSlotsShared(player.containerMenu);
+	}
+
+	// Saved and loaded again, a block keeps its items; broken, it drops them.
+	@Test
+	void theNineSlotBlocksKeepTheirItemsWhenSavedAndDropThemWhenBroken() {
+		for (Block block : List.of(MagicbookModBlocks.BOOKBLOCKSOLAFITUPDATE.get(), MagicbookModBlocks.UNSTABLE_BARREL_2.get())) {
+			level.setBlock(pos, block.defaultBlockState(), 3);
+			((Container) level.getBlockEntity(pos)).setItem(4, new ItemStack(Items.DIAMOND, 3));
+			CompoundTag saved = level.getBlockEntity(pos).saveWithoutMetadata(null);
+			BlockEntity loaded = ((EntityBlock) block).newBlockEntity(pos, block.defaultBlockState());
+			loaded.loadWithComponents(saved, null);
+			assertEquals(3, ((Container) loaded).getItem(4).getCount());
+			level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		}
+		int dropped = 0;
+		for (Entity entity : level.getAllEntities())
+			if (entity instanceof ItemEntity item && item.getItem().is(Items.DIAMOND))
+				dropped += item.getItem().getCount();
+		assertEquals(6, dropped);
 	}
 
 	@Test

@@ -59,7 +59,7 @@ class LoaderTest {
 		assertEquals(109, shown.size());
 		assertEquals(List.of(MagicbookModItems.MAGIC_BOOK.get(), MagicbookModItems.MAGIC_BOOK_GRANITE.get(), MagicbookModItems.MAGIC_BOOK_STONE.get()), shown.subList(0, 3));
 		assertEquals(MagicbookModItems.CTHULHU_EYE.get(), shown.get(108));
-		assertEquals(17, modEntries(CreativeModeTabs.SPAWN_EGGS));
+		assertEquals(18, modEntries(CreativeModeTabs.SPAWN_EGGS));
 		assertEquals(6, modEntries(CreativeModeTabs.TOOLS_AND_UTILITIES));
 		assertEquals(9, modEntries(CreativeModeTabs.COMBAT));
 		assertEquals(9, modEntries(CreativeModeTabs.BUILDING_BLOCKS));

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.magicbook.client.gui.BookchestScreen;
 import net.mcreator.magicbook.client.gui.MagikbookGuiScreen;
 import net.mcreator.magicbook.init.MagicbookModItems;
@@ -22,6 +24,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -76,6 +80,16 @@ class MagicBookTest {
 		ActiverProcedure.execute(null, player.getInventory().getSelected());
 		assertEquals(0, player.getInventory().countItem(MagicbookModItems.MAGIC_BOOK_STONE.get()));
 		assertEquals(1, player.getInventory().countItem(MagicbookModItems.MAGIC_BOOK.get()));
+	}
+
+	// A book put into a book of its own kind could be the very book that holds it, and be lost.
+	@Test
+	void aBookIsNotStoredInABookOfItsKind() {
+		for (Item book : List.of(MagicbookModItems.MAGIC_BOOK.get(), MagicbookModItems.MAGIC_BOOK_CHEST.get())) {
+			IItemHandler handler = new ItemStack(book).getCapability(Capabilities.ItemHandler.ITEM, null);
+			assertEquals(1, handler.insertItem(0, new ItemStack(book), false).getCount());
+			assertTrue(handler.getStackInSlot(0).isEmpty());
+		}
 	}
 
 	@Test

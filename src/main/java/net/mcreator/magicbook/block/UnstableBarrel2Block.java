@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -48,6 +49,14 @@ public class UnstableBarrel2Block extends Block implements EntityBlock {
 			}, buf -> buf.writeBlockPos(pos));
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// The stored items fall out when the block is broken or replaced by another block.
+		if (state.getBlock() != newState.getBlock() && world.getBlockEntity(pos) instanceof UnstableBarrel2BlockEntity be)
+			Containers.dropContents(world, pos, be);
+		super.onRemove(state, world, pos, newState, isMoving);
 	}
 
 	@Override

@@ -170,6 +170,7 @@ public class MagicbookModTabs {
 			tabData.accept(MagicbookModItems.MAGE_RUNIQUE_3_SPAWN_EGG.get());
 			tabData.accept(MagicbookModItems.MAGE_RUNIQUE_4_SPAWN_EGG.get());
 			tabData.accept(MagicbookModItems.MAGE_RUNIQUE_5_SPAWN_EGG.get());
+			tabData.accept(MagicbookModItems.MAGE_RUNIQUE_6_SPAWN_EGG.get());
 			tabData.accept(MagicbookModItems.MAGE_RUNIQUE_7_SPAWN_EGG.get());
 			tabData.accept(MagicbookModItems.MAGE_RUNIQUE_8_SPAWN_EGG.get());
 			tabData.accept(MagicbookModItems.NIGHTMARE_SPAWN_EGG.get());

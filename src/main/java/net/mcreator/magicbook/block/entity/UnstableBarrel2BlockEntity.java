@@ -6,7 +6,9 @@ import java.util.stream.IntStream;
 import net.mcreator.magicbook.init.MagicbookModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Player;
@@ -19,6 +21,19 @@ public class UnstableBarrel2BlockEntity extends BlockEntity implements WorldlyCo
 
 	public UnstableBarrel2BlockEntity(BlockPos position, BlockState state) {
 		super(MagicbookModBlockEntities.UNSTABLE_BARREL_2.get(), position, state);
+	}
+
+	// The slots are saved with the block entity and read back when it loads.
+	@Override
+	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		ContainerHelper.loadAllItems(compound, this.stacks, lookupProvider);
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
 	}
 
 	@Override
@@ -49,6 +64,7 @@ public class UnstableBarrel2BlockEntity extends BlockEntity implements WorldlyCo
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+		setChanged();
 	}
 
 	@Override

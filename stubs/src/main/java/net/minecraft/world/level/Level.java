@@ -38,6 +38,7 @@ public abstract class Level implements LevelAccessor {
 			blockStates.remove(pos);
 		else
 			blockStates.put(pos, state);
+		old.onRemove(this, pos, state, false);
 		if (old.getBlock() != state.getBlock()) {
 			blockEntities.remove(pos);
 			if (state.getBlock() instanceof EntityBlock entityBlock) {

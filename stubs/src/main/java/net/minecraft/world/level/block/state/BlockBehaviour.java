@@ -23,6 +23,10 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	// Called while the old state is replaced, before its block entity goes.
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+	}
+
 	public float getExplosionResistance() {
 		return properties.explosionResistance;
 	}

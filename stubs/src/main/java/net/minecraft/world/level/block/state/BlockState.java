@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -33,6 +34,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+	}
+
+	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		owner.onRemove(this, level, pos, newState, movedByPiston);
 	}
 
 	private BlockBehaviour.Properties props() {
