@@ -82,6 +82,23 @@ class MagicBookTest {
 		assertEquals(1, player.getInventory().countItem(MagicbookModItems.MAGIC_BOOK.get()));
 	}
 
+	// Books picked up one after another keep a slot each, so one material activates one book and a
+	// chest book's items are not shared by a whole stack.
+	@Test
+	void booksPickedUpTogetherDoNotShareOneStack() {
+		player.getInventory().add(new ItemStack(MagicbookModItems.MAGIC_BOOK.get()));
+		player.getInventory().add(new ItemStack(MagicbookModItems.MAGIC_BOOK.get()));
+		player.getInventory().getSelected().getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+		player.containerMenu.getSlot(0).set(new ItemStack(Blocks.STONE));
+		player.containerMenu.clickMenuButton(player, 0);
+		player.containerMenu.clickMenuButton(player, 0);
+		assertEquals(1, player.getInventory().countItem(MagicbookModItems.MAGIC_BOOK_STONE.get()));
+		assertEquals(1, player.getInventory().countItem(MagicbookModItems.MAGIC_BOOK.get()));
+		player.getInventory().add(new ItemStack(MagicbookModItems.MAGIC_BOOK_CHEST.get()));
+		player.getInventory().add(new ItemStack(MagicbookModItems.MAGIC_BOOK_CHEST.get()));
+		assertEquals(1, player.getInventory().getItem(2).getCount());
+	}
+
 	// A book put into a book of its own kind could be the very book that holds it, and be lost.
 	@Test
 	void aBookIsNotStoredInABookOfItsKind() {

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AcideBlock extends LiquidBlock {
 	public AcideBlock(BlockBehaviour.Properties properties) {
-		super(MagicbookModFluids.ACIDE.get(), properties.strength(100f).noCollission().noLootTable());
+		super(MagicbookModFluids.ACIDE.get(), properties.strength(100f).noCollission().noLootTable().replaceable());
 	}
 }

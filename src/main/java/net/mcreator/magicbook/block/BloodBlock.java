@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BloodBlock extends LiquidBlock {
 	public BloodBlock(BlockBehaviour.Properties properties) {
-		super(MagicbookModFluids.BLOOD.get(), properties.strength(100f).noCollission().noLootTable());
+		super(MagicbookModFluids.BLOOD.get(), properties.strength(100f).noCollission().noLootTable().replaceable());
 	}
 }

@@ -16,7 +16,8 @@ import net.minecraft.world.level.Level;
 
 public class MagicBookChestItem extends Item {
 	public MagicBookChestItem(Item.Properties properties) {
-		super(properties);
+		// One book a slot: a stack would share the items kept in the book's stack.
+		super(properties.stacksTo(1));
 	}
 
 	@Override

@@ -16,7 +16,8 @@ import net.minecraft.world.level.Level;
 
 public class MagicBookItem extends Item {
 	public MagicBookItem(Item.Properties properties) {
-		super(properties);
+		// One book a slot: a stack would share the items kept in the book's stack.
+		super(properties.stacksTo(1));
 	}
 
 	@Override
