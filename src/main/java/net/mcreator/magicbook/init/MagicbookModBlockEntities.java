@@ -2,9 +2,7 @@ package net.mcreator.magicbook.init;
 
 import net.mcreator.magicbook.block.entity.BookblocksolafitupdateBlockEntity;
 import net.mcreator.magicbook.block.entity.UnstableBarrel2BlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -41,9 +39,9 @@ public class MagicbookModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires the block entity to implement WorldlyContainer, otherwise the first
-		// item-handler lookup throws. side may be null for a query with no side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BOOKBLOCKSOLAFITUPDATE.get(), (container, side) -> new SidedInvWrapper((WorldlyContainer) container, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UNSTABLE_BARREL_2.get(), (container, side) -> new SidedInvWrapper((WorldlyContainer) container, side));
+		// The wrapper takes the block entity as a WorldlyContainer, so both block entities must
+		// implement it. side may be null for a query with no side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BOOKBLOCKSOLAFITUPDATE.get(), (container, side) -> new SidedInvWrapper(container, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UNSTABLE_BARREL_2.get(), (container, side) -> new SidedInvWrapper(container, side));
 	}
 }

@@ -20,7 +20,6 @@ import net.mcreator.magicbook.client.renderer.StatueRenderer;
 import net.mcreator.magicbook.client.renderer.VoidMonsterRenderer;
 import net.mcreator.magicbook.client.renderer.ZombiemutantRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

@@ -1,8 +1,6 @@
 // Stand-in for NeoForge's DeferredRegister: collects a mod's entries and registers them when its registry event fires.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
