@@ -58,7 +58,7 @@ public class ActiverProcedure {
 			if (entity instanceof Player _player) {
 				// A new stack is built for each exchange, so the themed book starts with default
 				// components and shares no state with other stacks.
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_STONE.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_STONE.get());
 				// The count is set here so each exchange hands over exactly one themed book.
 				_setstack.setCount(1);
 				// Inserts into the player's inventory. Whatever does not fit is dropped at the
@@ -81,7 +81,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_GRANITE.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_GRANITE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -99,7 +99,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_DIORITE.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_DIORITE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -117,7 +117,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_ANDESITE.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_ANDESITE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -151,7 +151,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_DEEPSLATE.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_DEEPSLATE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -177,7 +177,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_TUFF.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_TUFF.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -189,7 +189,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_CALCITE.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_CALCITE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -202,7 +202,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_DRIPSTONE.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_DRIPSTONE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -227,7 +227,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_DIRT.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_DIRT.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -243,7 +243,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_COBBLESTONE.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_COBBLESTONE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -268,7 +268,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_MOSS.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_MOSS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -307,7 +307,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_WOOD.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_WOOD.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -330,7 +330,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_TREE.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_TREE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -347,7 +347,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_SAND.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_SAND.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -365,7 +365,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_FIRE.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_FIRE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -377,7 +377,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_OBSIDIAN.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_OBSIDIAN.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -404,7 +404,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_BLACK_STONE.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_BLACK_STONE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -420,7 +420,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_COAL.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_COAL.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -439,7 +439,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_IRON.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_IRON.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -459,7 +459,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_GOLD.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_GOLD.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -477,7 +477,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_REDSTONE.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_REDSTONE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -492,7 +492,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_LAPIS_LAZULI.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_LAPIS_LAZULI.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -506,7 +506,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_DIAMOND.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_DIAMOND.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -521,7 +521,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_EMERALD.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_EMERALD.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -538,7 +538,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_COPPER.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_COPPER.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -555,7 +555,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_QUARTZ.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_QUARTZ.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -569,7 +569,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_NETHERITE.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_NETHERITE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -581,7 +581,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_SLIME.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_SLIME.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -593,7 +593,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOST_AMETHYST.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOST_AMETHYST.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -605,7 +605,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_SPONGE.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_SPONGE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -619,7 +619,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_SAND_STONE.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_SAND_STONE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -632,7 +632,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_RAIL.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_RAIL.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -651,7 +651,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_BED.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_BED.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -663,7 +663,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_WEB.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_WEB.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -676,7 +676,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_PISTON.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_PISTON.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -691,7 +691,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_BRICK.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_BRICK.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -704,7 +704,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_TNT.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_TNT.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -723,7 +723,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.BOOK.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.BOOK.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -739,7 +739,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_LIGHT.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_LIGHT.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -752,7 +752,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_CHEST.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_CHEST.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -765,7 +765,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_CRAFT.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_CRAFT.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -778,7 +778,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_FURNACE.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_FURNACE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -790,7 +790,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_DISPENSER.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_DISPENSER.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -806,7 +806,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_SCULK.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_SCULK.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -824,7 +824,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_SNOW.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_SNOW.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -842,7 +842,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_NETHER.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_NETHER.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -855,7 +855,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_AETHER.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_AETHER.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -868,7 +868,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_BONE.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_BONE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -883,7 +883,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_PUMPKIN.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_PUMPKIN.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -899,7 +899,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_AMBER.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_AMBER.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -914,7 +914,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_ENDSTONE.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_ENDSTONE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -929,7 +929,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.KAMASUTRA.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.KAMASUTRA.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -941,7 +941,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.DRAGON_BOOK.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.DRAGON_BOOK.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -955,7 +955,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_ANVIL.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_ANVIL.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -967,7 +967,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_OF_STARS.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_OF_STARS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -980,7 +980,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_HAMMER.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_HAMMER.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -997,7 +997,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_PRISMARINE.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_PRISMARINE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -1010,7 +1010,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_EGG.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_EGG.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -1023,7 +1023,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_NAUTILUS.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_NAUTILUS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -1038,7 +1038,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_HONEY.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_HONEY.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -1053,7 +1053,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_FROG.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_FROG.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -1065,7 +1065,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_GHOST.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_GHOST.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -1077,7 +1077,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_IMMORTAL.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_IMMORTAL.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -1090,7 +1090,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_SUGAR.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_SUGAR.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -1102,7 +1102,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_PEARL.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_PEARL.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -1114,7 +1114,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_WIND.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_WIND.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -1126,7 +1126,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_WITHER.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_WITHER.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -1138,7 +1138,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.NECRONOMICON.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.NECRONOMICON.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -1153,7 +1153,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_KIDNEY.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_KIDNEY.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -1166,7 +1166,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_SOLAFIT.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_SOLAFIT.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -1179,7 +1179,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_BASALT.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_BASALT.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -1192,7 +1192,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.MAGIC_BOOK_URANIUM.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.MAGIC_BOOK_URANIUM.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -1205,7 +1205,7 @@ public class ActiverProcedure {
 				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MagicbookModItems.DARK_MAGIC_BOOK.get())).copy();
+				ItemStack _setstack = new ItemStack(MagicbookModItems.DARK_MAGIC_BOOK.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
